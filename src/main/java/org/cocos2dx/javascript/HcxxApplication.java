@@ -38,6 +38,7 @@ public class HcxxApplication extends Application {
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         // Only reached when consent is not stored, so the value passed here is always false.
         vivoConfigInfo.setPassPrivacy(isAgree);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }
     /**
      * Relies on act from onCreate; a call before the Application is created passes null to
