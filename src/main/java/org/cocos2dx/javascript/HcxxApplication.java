@@ -27,16 +27,11 @@ public class HcxxApplication extends Application {
     }
 
     public void initVivoUnionSDK() {
-        // The stored consent flag decides everything below; once true, this method does nothing
-        // further.
+        // The stored consent flag is handed to the SDK, which is inited on every launch.
         boolean isAgree = userIsAgreeProtocol();
-        // 已同意隐私协议时不再处理
-        if (isAgree){
-            return;
-        }
         Log.e(TAG, "进入SDK初始化: " );
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
-        // Only reached when consent is not stored, so the value passed here is always false.
+        // 已同意隐私协议时不再处理
         vivoConfigInfo.setPassPrivacy(isAgree);
         VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }
@@ -48,8 +43,8 @@ public class HcxxApplication extends Application {
         return SharedInfoService.getInstance(act).getIsAgreeProtocol();
     }
     public static void userAgreeProtocol(){
-        // The SDK is told of consent before the flag is persisted, so the next launch skips the
-        // non-consent path.
+        // The SDK is told of consent before the flag is persisted, so the next launch passes it
+        // to initSdk.
         VivoUnionSDK.onPrivacyAgreed(act);
         SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
     }

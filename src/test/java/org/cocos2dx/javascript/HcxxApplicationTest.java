@@ -22,17 +22,14 @@ public class HcxxApplicationTest {
         assertFalse(VivoUnionSDK.config.passPrivacy);
     }
     @Test
-    public void agreeingIsStoredAndSkipsTheNextLaunchInit() {
+    public void agreeingIsStoredAndPassedOnTheNextLaunch() {
         HcxxApplication app = HcxxApplication.act;
         HcxxApplication.userAgreeProtocol();
         assertSame(app, VivoUnionSDK.privacyAgreedContext);
         assertTrue(HcxxApplication.userIsAgreeProtocol());
         assertTrue(app.getSharedPreferences("SharedInfo", 0).getBoolean("isAgreeProtocol", false));
-        VivoUnionSDK.config = null;
-        ShadowLog.clear();
         app.onCreate();
-        assertNull(VivoUnionSDK.config);
-        assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
+        assertTrue(VivoUnionSDK.config.passPrivacy);
     }
     @Test
     public void initVivoADHandsItsConfigToTheAdManager() {
